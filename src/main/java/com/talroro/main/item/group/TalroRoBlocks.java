@@ -1,0 +1,24 @@
+package com.talroro.main.item.group;
+
+import com.talroro.main.block.MetalBlocks;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+
+public class TalroRoBlocks extends ItemGroup
+{
+	public TalroRoBlocks() 
+	{
+		super("periodicmetalsblocks");
+	}
+	
+	@Override
+	public ItemStack func_78016_d() 
+	{
+		// MetalBlocks.copper_ore must already hold its block when this runs.
+		Block block = MetalBlocks.copper_ore;
+		
+		return new ItemStack(block);
+	}
+}
