@@ -1,0 +1,6 @@
+// Stand-in for Forge 28 (see README): an event posted on a bus.
+package net.minecraftforge.eventbus.api;
+
+public class Event
+{
+}

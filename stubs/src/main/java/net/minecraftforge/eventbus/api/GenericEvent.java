@@ -1,0 +1,17 @@
+// Stand-in for Forge 28 (see README): an event about one type, such as the Register of blocks.
+package net.minecraftforge.eventbus.api;
+
+public class GenericEvent<T> extends Event
+{
+	private final Class<T> type;
+
+	public GenericEvent(Class<T> type)
+	{
+		this.type = type;
+	}
+
+	public Class<T> getGenericType()
+	{
+		return type;
+	}
+}
