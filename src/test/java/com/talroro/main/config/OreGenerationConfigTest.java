@@ -30,14 +30,14 @@ class OreGenerationConfigTest
 	Path gameDir;
 
 	/**
-	 * Copper is switched off, tin holds a value that is not a boolean and zinc is missing.
+	 * Copper is switched off, tin holds a value that is not a boolean, and the other flags are missing.
 	 */
 	@Test
 	void editedFileSwitchesOresAndIsCorrected() throws Exception
 	{
 		Path file = gameDir.resolve("config/periodic-metals.toml");
 		Files.createDirectories(file.getParent());
-		Files.write(file, ("copperOreGeneration = false\ntinOreGeneration = \"yes\"\n").getBytes("UTF-8"));
+		Files.write(file, "copperOreGeneration = false\ntinOreGeneration = \"yes\"\n".getBytes("UTF-8"));
 
 		GameStart.main(new String[] {gameDir.toString()});
 
