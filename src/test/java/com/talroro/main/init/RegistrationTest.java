@@ -54,11 +54,13 @@ class RegistrationTest
 	@Test
 	void startRegistersEveryBlockItemAndTab()
 	{
-		assertEquals(32, all(ForgeRegistries.BLOCKS).size());
-		assertEquals(68, all(ForgeRegistries.ITEMS).size());
+		List<Block> blocks = all(ForgeRegistries.BLOCKS);
+		List<Item> items = all(ForgeRegistries.ITEMS);
+		assertEquals(32, blocks.size());
+		assertEquals(68, items.size());
 		assertEquals(2, ItemGroup.GROUPS.size());
-		assertSame(MetalBlocks.zinc_block, all(ForgeRegistries.BLOCKS).get(31));
-		assertSame(MetalItems.zinc_block, all(ForgeRegistries.ITEMS).get(67));
+		assertSame(MetalBlocks.zinc_block, blocks.get(31));
+		assertSame(MetalItems.zinc_block, items.get(67));
 	}
 
 	@Test

@@ -2,6 +2,7 @@
 package net.minecraft.world.biome;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.EnumMap;
 import java.util.List;
 import java.util.Map;
@@ -26,7 +27,7 @@ public class Biome extends ForgeRegistryEntry<Biome>
 
 	public List<ConfiguredFeature> getFeatures(GenerationStage.Decoration stage)
 	{
-		return features.getOrDefault(stage, new ArrayList<>());
+		return features.getOrDefault(stage, Collections.emptyList());
 	}
 
 	/**
