@@ -2,7 +2,6 @@ package com.talroro.main.item.group;
 
 import com.talroro.main.block.MetalBlocks;
 
-import net.minecraft.block.Block;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 
@@ -17,8 +16,6 @@ public class TalroRoBlocks extends ItemGroup
 	public ItemStack func_78016_d() 
 	{
 		// MetalBlocks.copper_ore must already hold its block when this runs.
-		Block block = MetalBlocks.copper_ore;
-		
-		return new ItemStack(block);
+		return new ItemStack(MetalBlocks.copper_ore);
 	}
 }

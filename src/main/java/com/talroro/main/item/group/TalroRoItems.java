@@ -2,7 +2,6 @@ package com.talroro.main.item.group;
 
 import com.talroro.main.item.MetalItems;
 
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 
@@ -17,8 +16,6 @@ public class TalroRoItems extends ItemGroup
 	public ItemStack func_78016_d() 
 	{
 		// MetalItems.copper_ingot is only read here, so it must be assigned first.
-		Item item = MetalItems.copper_ingot;
-		
-		return new ItemStack(item);
+		return new ItemStack(MetalItems.copper_ingot);
 	}
 }
