@@ -30,11 +30,10 @@ public class ItemInit {
 		 */
 		@SubscribeEvent
 		public static void registerItem(RegistryEvent.Register<Item> event) {
-			IForgeRegistry<Item> registry = event.getRegistry();
 			// The work is split into a public static method so it takes only the registry and not
 			// the event. Each call registers every item again, so it should run once per registry
 			// event.
-			registerItems(registry);
+			registerItems(event.getRegistry());
 			}
 		
 		/**
