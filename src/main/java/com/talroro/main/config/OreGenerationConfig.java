@@ -63,54 +63,53 @@ public class OreGenerationConfig
 	}
 	
 	/**
-	 * The parameter shadows the static field of the same name, so values go onto whichever builder
-	 * is passed in. The define keys are the names stored in the TOML file. Renaming one means
-	 * existing files no longer set that flag.
+	 * Values go onto whichever builder is passed in. The define keys are the names stored in the
+	 * TOML file. Renaming one means existing files no longer set that flag.
 	 */
-	public static void init(ForgeConfigSpec.Builder SERVER_BUILDER)
+	public static void init(ForgeConfigSpec.Builder builder)
 	{
-		SERVER_BUILDER.comment("ORE GENERATION CONFIG");
+		builder.comment("ORE GENERATION CONFIG");
 	
-		enableAluminumOre = SERVER_BUILDER.comment("Generate Aluminum Ore in the world [true / false ]")
+		enableAluminumOre = builder.comment("Generate Aluminum Ore in the world [true / false ]")
 				.define("aluminumOreGeneration", true);
 		
-		enableCopperOre = SERVER_BUILDER.comment("Generate Copper Ore in the world [true / false ]")
+		enableCopperOre = builder.comment("Generate Copper Ore in the world [true / false ]")
 				.define("copperOreGeneration", true);
 		
-		enableIridiumOre = SERVER_BUILDER.comment("Generate Iridium Ore in the world [true / false ]")
+		enableIridiumOre = builder.comment("Generate Iridium Ore in the world [true / false ]")
 				.define("iridiumOreGeneration", true);
 		
-		enableLeadOre = SERVER_BUILDER.comment("Generate Lead Ore in the world [true / false ]")
+		enableLeadOre = builder.comment("Generate Lead Ore in the world [true / false ]")
 				.define("leadOreGeneration", true);
 		
-		enableManganeseOre = SERVER_BUILDER.comment("Generate Manganese Ore in the world [true / false ]")
+		enableManganeseOre = builder.comment("Generate Manganese Ore in the world [true / false ]")
 				.define("manganeseOreGeneration", true);
 		
-		enableNickelOre = SERVER_BUILDER.comment("Generate Nickel Ore in the world [true / false ]")
+		enableNickelOre = builder.comment("Generate Nickel Ore in the world [true / false ]")
 				.define("nickelOreGeneration", true);
 		
-		enableOsmiumOre = SERVER_BUILDER.comment("Generate Osmium Ore in the world [true / false ]")
+		enableOsmiumOre = builder.comment("Generate Osmium Ore in the world [true / false ]")
 				.define("osmiumOreGeneration", true);
 		
-		enablePlatinumOre = SERVER_BUILDER.comment("Generate Platinum Ore in the world [true / false ]")
+		enablePlatinumOre = builder.comment("Generate Platinum Ore in the world [true / false ]")
 				.define("platinumOreGeneration", true);
 		
-		enableRadiumOre = SERVER_BUILDER.comment("Generate Radium Ore in the world [true / false ]")
+		enableRadiumOre = builder.comment("Generate Radium Ore in the world [true / false ]")
 				.define("radiumOreGeneration", true);
 		
-		enableSilverOre = SERVER_BUILDER.comment("Generate Silver Ore in the world [true / false ]")
+		enableSilverOre = builder.comment("Generate Silver Ore in the world [true / false ]")
 				.define("silverOreGeneration", true);
 		
-		enableTinOre = SERVER_BUILDER.comment("Generate Tin Ore in the world [true / false ]")
+		enableTinOre = builder.comment("Generate Tin Ore in the world [true / false ]")
 				.define("tinOreGeneration", true);
 		
-		enableTitaniumOre = SERVER_BUILDER.comment("Generate Titanium Ore in the world [true / false ]")
+		enableTitaniumOre = builder.comment("Generate Titanium Ore in the world [true / false ]")
 				.define("titaniumOreGeneration", true);
 		
-		enableTungstenOre = SERVER_BUILDER.comment("Generate Tungsten Ore in the world [true / false ]")
+		enableTungstenOre = builder.comment("Generate Tungsten Ore in the world [true / false ]")
 				.define("tungstenOreGeneration", true);
 		
-		enableZincOre = SERVER_BUILDER.comment("Generate Zinc Ore in the world [true / false ]")
+		enableZincOre = builder.comment("Generate Zinc Ore in the world [true / false ]")
 				.define("zincOreGeneration", true);
 	}
 }
